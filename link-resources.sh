@@ -10,7 +10,7 @@ packages=
 for aar in "$out"/aar/*.aar; do
   dir="$out/aar/$(basename "$aar" .aar)"
   rm -rf "$dir" && unzip -qo "$aar" -d "$dir"
-  [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$out/classes" -x 'META-INF/*'
+  [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$out/classes"
   if [ -d "$dir/res" ]; then
     res+=(-S "$dir/res")
     packages+="${packages:+:}$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml")"
