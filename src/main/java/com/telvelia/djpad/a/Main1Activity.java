@@ -12,8 +12,8 @@ import com.telvelia.djpad.databinding.ACosortmDilockBoxBinding;
 import com.telvelia.djpad.databinding.ActivityMain1Binding;
 
 /**
- * Hosts one of the twelve-pad boards AFragment to FFragment in FremeId. The kit button opens a dialog in which a kit tapped replaces
- * the one shown.
+ * Hosts one of the twelve-pad boards AFragment to FFragment in FremeId. The kit button opens a
+ * dialog in which a kit tapped replaces the one shown.
  */
 public class Main1Activity extends AppCompatActivity {
 

@@ -12,8 +12,8 @@ import com.telvelia.djpad.databinding.AaCosortmDilockBoxBinding;
 import com.telvelia.djpad.databinding.ActivityMain2Binding;
 
 /**
- * Hosts one of the drum kits Dram1Fragment to Dram6Fragment in FremeId. The kit button opens a dialog in which a kit tapped replaces
- * the one shown.
+ * Hosts one of the drum kits Dram1Fragment to Dram6Fragment in FremeId. The kit button opens a
+ * dialog in which a kit tapped replaces the one shown.
  */
 public class Main2Activity extends AppCompatActivity {
 
