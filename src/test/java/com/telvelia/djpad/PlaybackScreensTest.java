@@ -53,6 +53,7 @@ public class PlaybackScreensTest {
             assertNull(player);
         } else {
             assertTrue(player.isPlaying());
+            assertTrue(player.isLooping());
             assertEquals(DataSource.toDataSource(files[playing - 1]), shadowOf(player).getDataSource());
         }
     }

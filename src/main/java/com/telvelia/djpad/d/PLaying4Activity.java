@@ -130,9 +130,6 @@ public class PLaying4Activity extends AppCompatActivity{
         if (!isplaying2 && !isplaying) {
             record2.setBackgroundResource(R.drawable.a_bagrund_record_button);
             startplaying(2);
-            // Set after start, this pad repeats its file until it is tapped again or another pad
-            // takes over.
-            mPlayer.setLooping(true);
             isplaying = true;
             isplaying2 = true;
 
@@ -175,7 +172,6 @@ public class PLaying4Activity extends AppCompatActivity{
         if (!isplaying3 && !isplaying) {
             record3.setBackgroundResource(R.drawable.a_bagrund_record_button);
             startplaying(3);
-            mPlayer.setLooping(true);
             isplaying = true;
             isplaying3 = true;
 
@@ -218,7 +214,6 @@ public class PLaying4Activity extends AppCompatActivity{
         if (!isplaying4 && !isplaying) {
             record4.setBackgroundResource(R.drawable.a_bagrund_record_button);
             startplaying(4);
-            mPlayer.setLooping(true);
             isplaying = true;
             isplaying4 = true;
 
@@ -262,7 +257,6 @@ public class PLaying4Activity extends AppCompatActivity{
         if (!isplaying5 && !isplaying) {
             record5.setBackgroundResource(R.drawable.a_bagrund_record_button);
             startplaying(5);
-            mPlayer.setLooping(true);
             isplaying = true;
             isplaying5 = true;
 
@@ -305,7 +299,6 @@ public class PLaying4Activity extends AppCompatActivity{
         if (!isplaying6 && !isplaying) {
             record6.setBackgroundResource(R.drawable.a_bagrund_record_button);
             startplaying(6);
-            mPlayer.setLooping(true);
             isplaying = true;
             isplaying6= true;
 
@@ -381,6 +374,9 @@ public class PLaying4Activity extends AppCompatActivity{
             // thread.
             mPlayer.prepare();
             mPlayer.start();
+            // Every pad, whether started from idle or switched to, repeats its file until it is
+            // tapped again or another pad takes over.
+            mPlayer.setLooping(true);
 
         } catch (IOException e) {
             Log.e("failed","Failes");
