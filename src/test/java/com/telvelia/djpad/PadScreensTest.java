@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.graphics.drawable.Drawable;
+import android.media.AudioPlaybackConfiguration;
 import android.media.SoundPool;
 import android.view.MotionEvent;
 import android.view.View;
@@ -63,11 +64,15 @@ public class PadScreensTest {
     private static void walkKits(AppCompatActivity activity, Class<?>[] fragments, int pad, int pressed) {
         assertSame(fragments[0], shown(activity).getClass());
         for (int i = fragments.length - 1; i >= 0; i--) {
+            SoundPool replaced = ReflectionHelpers.getField(shown(activity), "sp");
             activity.findViewById(R.id.alrtId).performClick();
             Dialog dialog = ShadowDialog.getLatestDialog();
             dialog.findViewById(KITS[i]).performClick();
             assertFalse(dialog.isShowing());
             ShadowLooper.idleMainLooper();
+            // The kit that was replaced has let go of its samples.
+            assertEquals(AudioPlaybackConfiguration.PLAYER_STATE_RELEASED,
+                    (int) ReflectionHelpers.getField(replaced, "mState"));
             Fragment kit = shown(activity);
             assertSame(fragments[i], kit.getClass());
             assertEquals(pressed, shadowOf(pressAndPlay(kit, pad, FIRST_SAMPLES[i])).getCreatedFromResId());

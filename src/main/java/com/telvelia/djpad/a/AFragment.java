@@ -279,4 +279,11 @@ public class AFragment extends Fragment {
 
         return v;
     }
+
+    /** The pool made with this view goes with it; a view made again builds and loads its own. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        sp.release();
+    }
 }

@@ -278,4 +278,11 @@ public class BFragment extends Fragment {
 
         return v;
     }
+
+    /** The pool made with this view goes with it; a view made again builds and loads its own. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        sp.release();
+    }
 }

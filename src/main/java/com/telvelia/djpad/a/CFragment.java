@@ -357,4 +357,11 @@ public class CFragment extends Fragment{
         // view is created.
         return view;
     }
+
+    /** The pool made with this view goes with it; a view made again builds and loads its own. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        sp.release();
+    }
 }

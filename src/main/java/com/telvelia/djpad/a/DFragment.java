@@ -358,4 +358,11 @@ public class DFragment extends Fragment{
         // view is created.
         return view;
     }
+
+    /** The pool made with this view goes with it; a view made again builds and loads its own. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        sp.release();
+    }
 }

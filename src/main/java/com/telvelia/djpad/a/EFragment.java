@@ -270,4 +270,11 @@ public class EFragment extends Fragment{
         });
         return rootView;
     }
+
+    /** The pool made with this view goes with it; a view made again builds and loads its own. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        sp.release();
+    }
 }

@@ -268,4 +268,10 @@ public class FFragment extends Fragment{
         return rootView;
     }
 
+    /** The pool made with this view goes with it; a view made again builds and loads its own. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        sp.release();
+    }
 }

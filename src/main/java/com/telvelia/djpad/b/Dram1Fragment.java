@@ -310,4 +310,10 @@ public class  Dram1Fragment extends Fragment {
 
 
 
+    /** The pool made with this view goes with it; a view made again builds and loads its own. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        sp.release();
+    }
 }

@@ -292,4 +292,10 @@ public class Dram2Fragment extends Fragment {
     }
 
 
+    /** The pool made with this view goes with it; a view made again builds and loads its own. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        sp.release();
+    }
 }

@@ -248,4 +248,10 @@ public class Dram4Fragment extends Fragment {
         return view;
     }
 
+    /** The pool made with this view goes with it; a view made again builds and loads its own. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        sp.release();
+    }
 }

@@ -279,4 +279,11 @@ public class Dram5Fragment extends Fragment {
         return view;
 
     }
+
+    /** The pool made with this view goes with it; a view made again builds and loads its own. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        sp.release();
+    }
 }
