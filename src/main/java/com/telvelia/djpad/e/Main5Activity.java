@@ -1,7 +1,9 @@
 package com.telvelia.djpad.e;
 
+import android.Manifest;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.media.MediaRecorder;
@@ -22,6 +24,8 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -447,11 +451,24 @@ public class Main5Activity extends AppCompatActivity implements View.OnClickList
     }
 
     /**
-     * Each tap alternates between starting and stopping. The flag flips only after onRecord has
-     * run, so onRecord sees the state from before the tap.
+     * Each tap alternates between starting and stopping; a start that does not begin leaves the
+     * flag as it was. The flag flips only after onRecord has run, so onRecord sees the state from
+     * before the tap.
      */
     public void record(View view) {
+        // The recorder cannot take the microphone until the user allows it: ask, and a later tap
+        // records.
+        if (mStarRecording && ContextCompat.checkSelfPermission(this,
+                Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this,
+                    new String[] {Manifest.permission.RECORD_AUDIO}, 1);
+            return;
+        }
         onRecord(mStarRecording);
+        // A start whose recorder could not be prepared leaves none, and the button ready to start.
+        if (mStarRecording && mediaRecorder == null) {
+            return;
+        }
         if (mStarRecording) {
             recordbutton.setBackgroundResource(R.drawable.a_bagrund_record_button);
         } else {
@@ -538,7 +555,10 @@ public class Main5Activity extends AppCompatActivity implements View.OnClickList
             mediaRecorder.prepare();
         } catch (IOException ioException) {
             Log.e("prepare is fail", "Failed");
-
+            // An unprepared recorder cannot start: it is released and nothing records.
+            mediaRecorder.release();
+            mediaRecorder = null;
+            return;
         }
 
 
@@ -600,12 +620,18 @@ public class Main5Activity extends AppCompatActivity implements View.OnClickList
 
     @Override
     public void onDestroy() {
-        // The player is stopped and released only while it is still playing.
+        // A recording still in progress is stopped, which keeps what was recorded so far, and its
+        // recorder released.
+        if (mediaRecorder != null) {
+            stopRecording();
+        }
+        // The player is stopped while it is still playing, and released either way.
         if (mediaPlayer1.isPlaying()) {
             mediaPlayer1.stop();
-            mediaPlayer1.release();
-            mediaPlayer1 = null;
         }
+        mediaPlayer1.release();
+        mediaPlayer1 = null;
+        sp.release();
         super.onDestroy();
     }
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.media.MediaRecorder;
@@ -25,14 +26,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +62,11 @@ public class Main5ActivityTest {
         ShadowMediaPlayer.addMediaInfo(
                 DataSource.toDataSource("android.resource://com.telvelia.djpad/" + R.raw.produce),
                 new ShadowMediaPlayer.MediaInfo(1000, 0));
+    }
+
+    @Before
+    public void allowTheMicrophone() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
     }
 
     private static Main5Activity open() {
@@ -124,6 +136,51 @@ public class Main5ActivityTest {
         assertEquals(Main5Activity.mFilename1, recordOnce(second));
         assertEquals("Song1saved", ShadowToast.getTextOfLatestToast());
         assertTrue(Main5Activity.mFilename1.endsWith("/audiorecordtest1.3gp"));
+    }
+
+    @Test
+    public void recordingAsksForTheMicrophoneUntilItIsAllowed() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
+        Main5Activity activity = open();
+        activity.findViewById(R.id.bt_record).performClick();
+        assertEquals(Manifest.permission.RECORD_AUDIO,
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        assertNull(ReflectionHelpers.getField(activity, "mediaRecorder"));
+    }
+
+    @Test
+    public void leavingWhileRecordingStopsAndReleasesTheRecorder() {
+        ActivityController<Main5Activity> screen = Robolectric.buildActivity(Main5Activity.class).setup();
+        screen.get().findViewById(R.id.bt_record).performClick();
+        MediaRecorder recorder = ReflectionHelpers.getField(screen.get(), "mediaRecorder");
+        screen.pause().stop().destroy();
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(recorder).getState());
+    }
+
+    /** A recorder whose output file cannot be opened: as on a device, it then refuses to start. */
+    @Implements(MediaRecorder.class)
+    public static class ShadowRecorderWithoutFile {
+        @Implementation
+        protected void prepare() throws IOException {
+            throw new IOException("no output file");
+        }
+
+        @Implementation
+        protected void start() {
+            throw new IllegalStateException("not prepared");
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowRecorderWithoutFile.class)
+    public void aRecordingThatCannotBePreparedLeavesTheButtonReadyToRecord() {
+        Main5Activity activity = open();
+        View button = activity.findViewById(R.id.bt_record);
+        button.performClick();
+        assertNull(ReflectionHelpers.getField(activity, "mediaRecorder"));
+        assertEquals(R.drawable.ic_baseline_brightness_1_24,
+                shadowOf(button.getBackground()).getCreatedFromResId());
+        assertTrue(activity.mStarRecording);
     }
 
     @Test
