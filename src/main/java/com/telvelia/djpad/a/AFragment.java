@@ -70,19 +70,19 @@ public class AFragment extends Fragment {
         drums_12 = sp.load(getActivity().getApplicationContext(), R.raw.jazz12, 1);
 
         // fragment_a must contain all twelve IDs as LinearLayouts. A missing ID yields null and
-        // fails at setOnTouchListener, and any other view type fails this cast.
-        laout_1 = (LinearLayout) v.findViewById(R.id.playsoundlaout_1);
-        laout_2 = (LinearLayout) v.findViewById(R.id.playsoundlaout_2);
-        laout_3 = (LinearLayout) v.findViewById(R.id.playsoundlaout_3);
-        laout_4 = (LinearLayout) v.findViewById(R.id.playsoundlaout_4);
-        laout_5 = (LinearLayout) v.findViewById(R.id.playsoundlaout_5);
-        laout_6 = (LinearLayout) v.findViewById(R.id.playsoundlaout_6);
-        laout_7 = (LinearLayout) v.findViewById(R.id.playsoundlaout_7);
-        laout_8 = (LinearLayout) v.findViewById(R.id.playsoundlaout_8);
-        laout_9 = (LinearLayout) v.findViewById(R.id.playsoundlaout_9);
-        laout_10 = (LinearLayout) v.findViewById(R.id.playsoundlaout_10);
-        laout_11 = (LinearLayout) v.findViewById(R.id.playsoundlaout_11);
-        laout_12 = (LinearLayout) v.findViewById(R.id.playsoundlaout_12);
+        // fails at setOnTouchListener, and any other view type fails this assignment.
+        laout_1 = v.findViewById(R.id.playsoundlaout_1);
+        laout_2 = v.findViewById(R.id.playsoundlaout_2);
+        laout_3 = v.findViewById(R.id.playsoundlaout_3);
+        laout_4 = v.findViewById(R.id.playsoundlaout_4);
+        laout_5 = v.findViewById(R.id.playsoundlaout_5);
+        laout_6 = v.findViewById(R.id.playsoundlaout_6);
+        laout_7 = v.findViewById(R.id.playsoundlaout_7);
+        laout_8 = v.findViewById(R.id.playsoundlaout_8);
+        laout_9 = v.findViewById(R.id.playsoundlaout_9);
+        laout_10 = v.findViewById(R.id.playsoundlaout_10);
+        laout_11 = v.findViewById(R.id.playsoundlaout_11);
+        laout_12 = v.findViewById(R.id.playsoundlaout_12);
 
         // All twelve listeners are identical apart from the pad field and sample ID they use, so a
         // change to one applies to all.

@@ -69,19 +69,19 @@ public class BFragment extends Fragment {
         drums_12 = sp.load(getActivity().getApplicationContext(), R.raw.donce12, 1);
 
         // fragment_b must define playsoundlaout_1 to playsoundlaout_12 as LinearLayouts. A missing
-        // ID fails at setOnTouchListener, and a different view type fails this cast.
-        laout_1 = (LinearLayout) v.findViewById(R.id.playsoundlaout_1);
-        laout_2 = (LinearLayout) v.findViewById(R.id.playsoundlaout_2);
-        laout_3 = (LinearLayout) v.findViewById(R.id.playsoundlaout_3);
-        laout_4 = (LinearLayout) v.findViewById(R.id.playsoundlaout_4);
-        laout_5 = (LinearLayout) v.findViewById(R.id.playsoundlaout_5);
-        laout_6 = (LinearLayout) v.findViewById(R.id.playsoundlaout_6);
-        laout_7 = (LinearLayout) v.findViewById(R.id.playsoundlaout_7);
-        laout_8 = (LinearLayout) v.findViewById(R.id.playsoundlaout_8);
-        laout_9 = (LinearLayout) v.findViewById(R.id.playsoundlaout_9);
-        laout_10 = (LinearLayout) v.findViewById(R.id.playsoundlaout_10);
-        laout_11 = (LinearLayout) v.findViewById(R.id.playsoundlaout_11);
-        laout_12 = (LinearLayout) v.findViewById(R.id.playsoundlaout_12);
+        // ID fails at setOnTouchListener, and a different view type fails this assignment.
+        laout_1 = v.findViewById(R.id.playsoundlaout_1);
+        laout_2 = v.findViewById(R.id.playsoundlaout_2);
+        laout_3 = v.findViewById(R.id.playsoundlaout_3);
+        laout_4 = v.findViewById(R.id.playsoundlaout_4);
+        laout_5 = v.findViewById(R.id.playsoundlaout_5);
+        laout_6 = v.findViewById(R.id.playsoundlaout_6);
+        laout_7 = v.findViewById(R.id.playsoundlaout_7);
+        laout_8 = v.findViewById(R.id.playsoundlaout_8);
+        laout_9 = v.findViewById(R.id.playsoundlaout_9);
+        laout_10 = v.findViewById(R.id.playsoundlaout_10);
+        laout_11 = v.findViewById(R.id.playsoundlaout_11);
+        laout_12 = v.findViewById(R.id.playsoundlaout_12);
 
         // The twelve listeners differ only in pad field and sample ID. Keep them in step when
         // editing.

@@ -70,17 +70,17 @@ public class  Dram1Fragment extends Fragment {
 
         // Each ID must exist in fragment_dram1. Otherwise findViewById returns null and the
         // setOnTouchListener call below throws.
-        imageView1 = (ImageView) view.findViewById(R.id.playSound_1);
-        imageView2 = (ImageView) view.findViewById(R.id.playSound_2);
-        imageView3 = (ImageView) view.findViewById(R.id.playSound_3);
-        imageView4 = (ImageView) view.findViewById(R.id.playSound_4);
-        imageView5 = (ImageView) view.findViewById(R.id.playSound_5);
-        imageView6 = (ImageView) view.findViewById(R.id.playSound_6);
-        imageView7 = (ImageView) view.findViewById(R.id.playSound_7);
-        imageView8 = (ImageView) view.findViewById(R.id.playSound_8);
-        imageView9 = (ImageView) view.findViewById(R.id.playSound_9);
-        imageView10 = (ImageView) view.findViewById(R.id.playSound_10);
-        imageView11 = (ImageView) view.findViewById(R.id.playSound_11);
+        imageView1 = view.findViewById(R.id.playSound_1);
+        imageView2 = view.findViewById(R.id.playSound_2);
+        imageView3 = view.findViewById(R.id.playSound_3);
+        imageView4 = view.findViewById(R.id.playSound_4);
+        imageView5 = view.findViewById(R.id.playSound_5);
+        imageView6 = view.findViewById(R.id.playSound_6);
+        imageView7 = view.findViewById(R.id.playSound_7);
+        imageView8 = view.findViewById(R.id.playSound_8);
+        imageView9 = view.findViewById(R.id.playSound_9);
+        imageView10 = view.findViewById(R.id.playSound_10);
+        imageView11 = view.findViewById(R.id.playSound_11);
 
         // Every pad uses the same pattern: on DOWN, show the pressed image and play; on UP,
         // restore the resting image. getAction() is compared unmasked, so a second finger landing

@@ -60,17 +60,17 @@ public class Dram2Fragment extends Fragment {
 
         // Every playSound_N ID has to be present in fragment_dram2. A null result here would make
         // the listener setup below throw.
-        imageView1 = (ImageView) view.findViewById(R.id.playSound_1);
-        imageView2 = (ImageView) view.findViewById(R.id.playSound_2);
-        imageView3 = (ImageView) view.findViewById(R.id.playSound_3);
-        imageView4 = (ImageView) view.findViewById(R.id.playSound_4);
-        imageView5 = (ImageView) view.findViewById(R.id.playSound_5);
-        imageView6 = (ImageView) view.findViewById(R.id.playSound_6);
-        imageView7 = (ImageView) view.findViewById(R.id.playSound_7);
-        imageView8 = (ImageView) view.findViewById(R.id.playSound_8);
-        imageView9 = (ImageView) view.findViewById(R.id.playSound_9);
-        imageView10 = (ImageView) view.findViewById(R.id.playSound_10);
-        imageView11 = (ImageView) view.findViewById(R.id.playSound_11);
+        imageView1 = view.findViewById(R.id.playSound_1);
+        imageView2 = view.findViewById(R.id.playSound_2);
+        imageView3 = view.findViewById(R.id.playSound_3);
+        imageView4 = view.findViewById(R.id.playSound_4);
+        imageView5 = view.findViewById(R.id.playSound_5);
+        imageView6 = view.findViewById(R.id.playSound_6);
+        imageView7 = view.findViewById(R.id.playSound_7);
+        imageView8 = view.findViewById(R.id.playSound_8);
+        imageView9 = view.findViewById(R.id.playSound_9);
+        imageView10 = view.findViewById(R.id.playSound_10);
+        imageView11 = view.findViewById(R.id.playSound_11);
 
         // Same pattern on every pad: pressed image and sound on DOWN, resting image on UP. Because
         // getAction() is unmasked, only the first pointer on a pad plays it.

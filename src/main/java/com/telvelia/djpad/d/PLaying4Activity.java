@@ -45,12 +45,12 @@ public class PLaying4Activity extends AppCompatActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_p_laying4);
-        record1=(ImageButton)findViewById(R.id.button1);
-        record2=(ImageButton)findViewById(R.id.button2);
-        record3=(ImageButton)findViewById(R.id.button3);
-        record4=(ImageButton)findViewById(R.id.button4);
-        record5=(ImageButton)findViewById(R.id.button5);
-        record6=(ImageButton)findViewById(R.id.button6);
+        record1=findViewById(R.id.button1);
+        record2=findViewById(R.id.button2);
+        record3=findViewById(R.id.button3);
+        record4=findViewById(R.id.button4);
+        record5=findViewById(R.id.button5);
+        record6=findViewById(R.id.button6);
 
         // Every pad opens idle, showing the play image.
         record1.setBackgroundResource(R.drawable.a_bagrund_play_button);
