@@ -95,7 +95,7 @@ public class  Dram1Fragment extends Fragment {
                     imageView1.setImageResource(R.drawable. cack_1);
                     return true;
                 }
-                else if(event.getAction()==event.ACTION_DOWN){
+                else if(event.getAction()==MotionEvent.ACTION_DOWN){
 
                     // Returning true from this branch claims the gesture. That is what lets the
                     // matching UP reach this listener.
@@ -118,7 +118,7 @@ public class  Dram1Fragment extends Fragment {
                     imageView2.setImageResource(R.drawable. cack_1);
                     return true;
                 }
-                else if(event.getAction()==event.ACTION_DOWN){
+                else if(event.getAction()==MotionEvent.ACTION_DOWN){
 
                     imageView2.setImageResource(R.drawable. cack_2);
                     sp.play(drums_2, 1, 1, 0, 0, 1);
@@ -137,7 +137,7 @@ public class  Dram1Fragment extends Fragment {
                     imageView3.setImageResource(R.drawable. cack_1);
                     return true;
                 }
-                else if(event.getAction()==event.ACTION_DOWN){
+                else if(event.getAction()==MotionEvent.ACTION_DOWN){
 
                     imageView3.setImageResource(R.drawable. cack_2);
                     sp.play(drums_3, 1, 1, 0, 0, 1);
@@ -158,7 +158,7 @@ public class  Dram1Fragment extends Fragment {
                     imageView4.setImageResource(R.drawable. dhak_cack_2);
                     return true;
                 }
-                else if(event.getAction()==event.ACTION_DOWN){
+                else if(event.getAction()==MotionEvent.ACTION_DOWN){
 
                     imageView4.setImageResource(R.drawable. dhak_cack_1);
                     sp.play(drums_4, 1, 1, 0, 0, 1);
@@ -177,7 +177,7 @@ public class  Dram1Fragment extends Fragment {
                     imageView5.setImageResource(R.drawable. dhak_cack_2);
                     return true;
                 }
-                else if(event.getAction()==event.ACTION_DOWN){
+                else if(event.getAction()==MotionEvent.ACTION_DOWN){
 
                     imageView5.setImageResource(R.drawable. dhak_cack_1);
                     sp.play(drums_5, 1, 1, 0, 0, 1);
@@ -198,7 +198,7 @@ public class  Dram1Fragment extends Fragment {
                     imageView6.setImageResource(R.drawable. ic_pad_7);
                     return true;
                 }
-                else if(event.getAction()==event.ACTION_DOWN){
+                else if(event.getAction()==MotionEvent.ACTION_DOWN){
 
                     imageView6.setImageResource(R.drawable. ic_pad_07);
                     sp.play(drums_6, 1, 1, 0, 0, 1);
@@ -217,7 +217,7 @@ public class  Dram1Fragment extends Fragment {
                     imageView7.setImageResource(R.drawable. dhak_cack_2);
                     return true;
                 }
-                else if(event.getAction()==event.ACTION_DOWN){
+                else if(event.getAction()==MotionEvent.ACTION_DOWN){
 
                     imageView7.setImageResource(R.drawable. dhak_cack_1);
                     sp.play(drums_7, 1, 1, 0, 0, 1);
@@ -236,7 +236,7 @@ public class  Dram1Fragment extends Fragment {
                     imageView8.setImageResource(R.drawable. dhak_cack_2);
                     return true;
                 }
-                else if(event.getAction()==event.ACTION_DOWN){
+                else if(event.getAction()==MotionEvent.ACTION_DOWN){
 
                     imageView8.setImageResource(R.drawable. dhak_cack_1);
                     sp.play(drums_8, 1, 1, 0, 0, 1);
@@ -255,7 +255,7 @@ public class  Dram1Fragment extends Fragment {
                     imageView9.setImageResource(R.drawable. cack_1);
                     return true;
                 }
-                else if(event.getAction()==event.ACTION_DOWN){
+                else if(event.getAction()==MotionEvent.ACTION_DOWN){
 
                     imageView9.setImageResource(R.drawable. cack_2);
                     sp.play(drums_9, 1, 1, 0, 0, 1);
@@ -274,7 +274,7 @@ public class  Dram1Fragment extends Fragment {
                     imageView10.setImageResource(R.drawable. dhak_cack_2);
                     return true;
                 }
-                else if(event.getAction()==event.ACTION_DOWN){
+                else if(event.getAction()==MotionEvent.ACTION_DOWN){
 
                     imageView10.setImageResource(R.drawable. dhak_cack_1);
                     sp.play(drums_10, 1, 1, 0, 0, 1);
@@ -293,7 +293,7 @@ public class  Dram1Fragment extends Fragment {
                     imageView11.setImageResource(R.drawable. ic__003);
                     return true;
                 }
-                else if(event.getAction()==event.ACTION_DOWN){
+                else if(event.getAction()==MotionEvent.ACTION_DOWN){
 
                     imageView11.setImageResource(R.drawable. ic__03);
                     sp.play(drums_11, 1, 1, 0, 0, 1);

@@ -83,7 +83,7 @@ public class Dram2Fragment extends Fragment {
                     imageView1.setImageResource(R.drawable. cack_1);
                     return true;
                 }
-                else if(event.getAction()==event.ACTION_DOWN){
+                else if(event.getAction()==MotionEvent.ACTION_DOWN){
                     // Consuming DOWN with true keeps this listener receiving the rest of the
                     // gesture, including the UP handled above.
                     imageView1.setImageResource(R.drawable. cack_2);
@@ -105,7 +105,7 @@ public class Dram2Fragment extends Fragment {
                     imageView2.setImageResource(R.drawable. cack_1);
                     return true;
                 }
-                else if(event.getAction()==event.ACTION_DOWN){
+                else if(event.getAction()==MotionEvent.ACTION_DOWN){
 
                     imageView2.setImageResource(R.drawable. cack_2);
                     sp.play(drums_2, 1, 1, 0, 0, 1);
@@ -124,7 +124,7 @@ public class Dram2Fragment extends Fragment {
                     imageView3.setImageResource(R.drawable. cack_1);
                     return true;
                 }
-                else if(event.getAction()==event.ACTION_DOWN){
+                else if(event.getAction()==MotionEvent.ACTION_DOWN){
 
                     imageView3.setImageResource(R.drawable. cack_2);
                     sp.play(drums_3, 1, 1, 0, 0, 1);
@@ -145,7 +145,7 @@ public class Dram2Fragment extends Fragment {
                     imageView4.setImageResource(R.drawable. dhak_cack_2);
                     return true;
                 }
-                else if(event.getAction()==event.ACTION_DOWN){
+                else if(event.getAction()==MotionEvent.ACTION_DOWN){
 
                     imageView4.setImageResource(R.drawable. dhak_cack_1);
                     sp.play(drums_4, 1, 1, 0, 0, 1);
@@ -164,7 +164,7 @@ public class Dram2Fragment extends Fragment {
                     imageView5.setImageResource(R.drawable. dhak_cack_2);
                     return true;
                 }
-                else if(event.getAction()==event.ACTION_DOWN){
+                else if(event.getAction()==MotionEvent.ACTION_DOWN){
 
                     imageView5.setImageResource(R.drawable. dhak_cack_1);
                     sp.play(drums_5, 1, 1, 0, 0, 1);
@@ -185,7 +185,7 @@ public class Dram2Fragment extends Fragment {
                     imageView6.setImageResource(R.drawable. ic_pad_7);
                     return true;
                 }
-                else if(event.getAction()==event.ACTION_DOWN){
+                else if(event.getAction()==MotionEvent.ACTION_DOWN){
 
                     imageView6.setImageResource(R.drawable. ic_pad_07);
                     sp.play(drums_6, 1, 1, 0, 0, 1);
@@ -204,7 +204,7 @@ public class Dram2Fragment extends Fragment {
                     imageView7.setImageResource(R.drawable. dhak_cack_2);
                     return true;
                 }
-                else if(event.getAction()==event.ACTION_DOWN){
+                else if(event.getAction()==MotionEvent.ACTION_DOWN){
                     imageView7.setImageResource(R.drawable. dhak_cack_1);
                     sp.play(drums_7, 1, 1, 0, 0, 1);
                     return true;
@@ -222,7 +222,7 @@ public class Dram2Fragment extends Fragment {
                     imageView8.setImageResource(R.drawable. dhak_cack_2);
                     return true;
                 }
-                else if(event.getAction()==event.ACTION_DOWN){
+                else if(event.getAction()==MotionEvent.ACTION_DOWN){
 
                     imageView8.setImageResource(R.drawable. dhak_cack_1);
                     sp.play(drums_8, 1, 1, 0, 0, 1);
@@ -240,7 +240,7 @@ public class Dram2Fragment extends Fragment {
                     imageView9.setImageResource(R.drawable. cack_1);
                     return true;
                 }
-                else if(event.getAction()==event.ACTION_DOWN){
+                else if(event.getAction()==MotionEvent.ACTION_DOWN){
 
                     imageView9.setImageResource(R.drawable. cack_2);
                     sp.play(drums_9, 1, 1, 0, 0, 1);
@@ -259,7 +259,7 @@ public class Dram2Fragment extends Fragment {
                     imageView10.setImageResource(R.drawable. dhak_cack_2);
                     return true;
                 }
-                else if(event.getAction()==event.ACTION_DOWN){
+                else if(event.getAction()==MotionEvent.ACTION_DOWN){
                     imageView10.setImageResource(R.drawable. dhak_cack_1);
                     sp.play(drums_10, 1, 1, 0, 0, 1);
                     return true;
@@ -277,7 +277,7 @@ public class Dram2Fragment extends Fragment {
                     imageView11.setImageResource(R.drawable. ic__003);
                     return true;
                 }
-                else if(event.getAction()==event.ACTION_DOWN){
+                else if(event.getAction()==MotionEvent.ACTION_DOWN){
 
                     imageView11.setImageResource(R.drawable. ic__03);
                     sp.play(drums_11, 1, 1, 0, 0, 1);
