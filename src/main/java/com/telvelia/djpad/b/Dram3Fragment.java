@@ -35,26 +35,27 @@ public class Dram3Fragment extends Fragment {
      * The inflated layout must contain ids playSound_1 to playSound_11, or findViewById returns
      * null and setOnTouchListener throws.
      */
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         View view =inflater.inflate(R.layout.fragment_dram3, group, false);
         // At most 6 streams sound at once; a seventh overlapping press makes the pool stop one
         // running stream to make room.
-        this.sp = new SoundPool(6, AudioManager.STREAM_MUSIC, 0);
+        sp = new SoundPool(6, AudioManager.STREAM_MUSIC, 0);
         // Loading is asynchronous, so a press that arrives before a sample finishes decoding plays
         // nothing.
-        this.drums_1 = this.sp.load(getActivity().getApplicationContext(), R.raw.hiphop1, 1);
-        this.drums_2 = this.sp.load(getActivity().getApplicationContext(), R.raw.hiphop2, 1);
+        drums_1 = sp.load(getActivity().getApplicationContext(), R.raw.hiphop1, 1);
+        drums_2 = sp.load(getActivity().getApplicationContext(), R.raw.hiphop2, 1);
         // From here the sample number runs one ahead of the pad number, e.g. drums_3 is hiphop4
         // and drums_11 is hiphop12.
-        this.drums_3 = this.sp.load(getActivity().getApplicationContext(), R.raw.hiphop4, 1);
-        this.drums_4 = this.sp.load(getActivity().getApplicationContext(), R.raw.hiphop5, 1);
-        this.drums_5 = this.sp.load(getActivity().getApplicationContext(), R.raw.hiphop6, 1);
-        this.drums_6 = this.sp.load(getActivity().getApplicationContext(), R.raw.hiphop7, 1);
-        this.drums_7 = this.sp.load(getActivity().getApplicationContext(), R.raw.hiphop8, 1);
-        this.drums_8 = this.sp.load(getActivity().getApplicationContext(), R.raw.hiphop9, 1);
-        this.drums_9 = this.sp.load(getActivity().getApplicationContext(), R.raw.hiphop10, 1);
-        this.drums_10 = this.sp.load(getActivity().getApplicationContext(), R.raw.hiphop11, 1);
-        this.drums_11 = this.sp.load(getActivity().getApplicationContext(), R.raw.hiphop12, 1);
+        drums_3 = sp.load(getActivity().getApplicationContext(), R.raw.hiphop4, 1);
+        drums_4 = sp.load(getActivity().getApplicationContext(), R.raw.hiphop5, 1);
+        drums_5 = sp.load(getActivity().getApplicationContext(), R.raw.hiphop6, 1);
+        drums_6 = sp.load(getActivity().getApplicationContext(), R.raw.hiphop7, 1);
+        drums_7 = sp.load(getActivity().getApplicationContext(), R.raw.hiphop8, 1);
+        drums_8 = sp.load(getActivity().getApplicationContext(), R.raw.hiphop9, 1);
+        drums_9 = sp.load(getActivity().getApplicationContext(), R.raw.hiphop10, 1);
+        drums_10 = sp.load(getActivity().getApplicationContext(), R.raw.hiphop11, 1);
+        drums_11 = sp.load(getActivity().getApplicationContext(), R.raw.hiphop12, 1);
         // Each view field n must stay paired with drums_n in its listener below, because the play
         // call reads that field.
         imageView1 = view.findViewById(R.id.playSound_1);
@@ -81,7 +82,7 @@ public class Dram3Fragment extends Fragment {
                     imageView1.setImageResource(R.drawable.cack_2);
                     // Full volume on both channels, priority 0, loop 0 so it plays once, rate 1.0
                     // for normal speed.
-                    sp.play(Dram3Fragment.this.drums_1, 1.0F, 1.0F, 0, 0, 1.0F);
+                    sp.play(drums_1, 1.0F, 1.0F, 0, 0, 1.0F);
                     // Returning true on the down event keeps the rest of the gesture, including
                     // ACTION_UP, coming to this listener.
                     return true;
@@ -99,7 +100,7 @@ public class Dram3Fragment extends Fragment {
                     return true;
                 } else if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     imageView2.setImageResource(R.drawable.cack_2);
-                    sp.play(Dram3Fragment.this.drums_2, 1.0F, 1.0F, 0, 0, 1.0F);
+                    sp.play(drums_2, 1.0F, 1.0F, 0, 0, 1.0F);
                     return true;
                 }
                 return false;

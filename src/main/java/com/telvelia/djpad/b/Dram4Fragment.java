@@ -34,26 +34,27 @@ public class Dram4Fragment extends Fragment {
      * fragment_dram4 has to provide playSound_1 to playSound_11; a missing id leaves a null view
      * and the listener setup throws.
      */
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         View view =inflater.inflate(R.layout.fragment_dram4, group, false);
         // Up to 6 simultaneous streams on the music stream; further overlapping presses cut one of
         // the running streams.
-        this.sp = new SoundPool(6, AudioManager.STREAM_MUSIC, 0);
+        sp = new SoundPool(6, AudioManager.STREAM_MUSIC, 0);
         // load returns right away and decodes in the background, so a pad pressed before its
         // sample is ready stays silent.
-        this.drums_1 = this.sp.load(getActivity().getApplicationContext(), R.raw.percussion01, 1);
-        this.drums_2 = this.sp.load(getActivity().getApplicationContext(), R.raw.percussion02, 1);
+        drums_1 = sp.load(getActivity().getApplicationContext(), R.raw.percussion01, 1);
+        drums_2 = sp.load(getActivity().getApplicationContext(), R.raw.percussion02, 1);
         // The pad and file numbers diverge from pad 3 on, e.g. drums_3 loads percussion04 and
         // drums_10 loads percussion11.
-        this.drums_3 = this.sp.load(getActivity().getApplicationContext(), R.raw.percussion04, 1);
-        this.drums_4 = this.sp.load(getActivity().getApplicationContext(), R.raw.percussion05, 1);
-        this.drums_5 = this.sp.load(getActivity().getApplicationContext(), R.raw.percussion06, 1);
-        this.drums_6 = this.sp.load(getActivity().getApplicationContext(), R.raw.percussion07, 1);
-        this.drums_7 = this.sp.load(getActivity().getApplicationContext(), R.raw.percussion08, 1);
-        this.drums_8 = this.sp.load(getActivity().getApplicationContext(), R.raw.percussion09, 1);
-        this.drums_9 = this.sp.load(getActivity().getApplicationContext(), R.raw.percussion10, 1);
-        this.drums_10 = this.sp.load(getActivity().getApplicationContext(), R.raw.percussion11, 1);
-        this.drums_11 = this.sp.load(getActivity().getApplicationContext(), R.raw.percussion12, 1);
+        drums_3 = sp.load(getActivity().getApplicationContext(), R.raw.percussion04, 1);
+        drums_4 = sp.load(getActivity().getApplicationContext(), R.raw.percussion05, 1);
+        drums_5 = sp.load(getActivity().getApplicationContext(), R.raw.percussion06, 1);
+        drums_6 = sp.load(getActivity().getApplicationContext(), R.raw.percussion07, 1);
+        drums_7 = sp.load(getActivity().getApplicationContext(), R.raw.percussion08, 1);
+        drums_8 = sp.load(getActivity().getApplicationContext(), R.raw.percussion09, 1);
+        drums_9 = sp.load(getActivity().getApplicationContext(), R.raw.percussion10, 1);
+        drums_10 = sp.load(getActivity().getApplicationContext(), R.raw.percussion11, 1);
+        drums_11 = sp.load(getActivity().getApplicationContext(), R.raw.percussion12, 1);
         // Field n is tied to drums_n in its listener, so reordering these lookups changes which
         // pad plays which sample.
         imageView1 = view.findViewById(R.id.playSound_1);
@@ -80,7 +81,7 @@ public class Dram4Fragment extends Fragment {
                     imageView1.setImageResource(R.drawable.cack_2);
                     // Both channels at 1.0, priority 0, no looping, rate 1.0 which is the original
                     // pitch and speed.
-                    sp.play(Dram4Fragment.this.drums_1, 1.0F, 1.0F, 0, 0, 1.0F);
+                    sp.play(drums_1, 1.0F, 1.0F, 0, 0, 1.0F);
                     // Consuming the down event is what makes the later ACTION_UP reach this same
                     // listener.
                     return true;
@@ -98,7 +99,7 @@ public class Dram4Fragment extends Fragment {
                     return true;
                 } else if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     imageView2.setImageResource(R.drawable.cack_2);
-                    sp.play(Dram4Fragment.this.drums_2, 1.0F, 1.0F, 0, 0, 1.0F);
+                    sp.play(drums_2, 1.0F, 1.0F, 0, 0, 1.0F);
                     return true;
                 }
                 return false;
