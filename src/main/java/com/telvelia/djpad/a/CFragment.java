@@ -94,9 +94,7 @@ public class CFragment extends Fragment{
                 // getAction() is not masked. A second finger on the same pad gives a pointer
                 // action rather than ACTION_DOWN, so only the first finger down and the last
                 // finger up match the cases below.
-                int eventaction = event.getAction();
-
-                switch (eventaction) {
+                switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
                         // finger touches the screen
                         laout_1.setBackgroundResource(R.drawable.pds_1);
@@ -123,9 +121,7 @@ public class CFragment extends Fragment{
         laout_2.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                int eventaction = event.getAction();
-
-                switch (eventaction) {
+                switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
                         // finger touches the screen
                         laout_2.setBackgroundResource(R.drawable.pds_1);
@@ -144,9 +140,7 @@ public class CFragment extends Fragment{
         laout_3.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                int eventaction = event.getAction();
-
-                switch (eventaction) {
+                switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
                         // finger touches the screen
                         laout_3.setBackgroundResource(R.drawable.pds_1);
@@ -165,9 +159,7 @@ public class CFragment extends Fragment{
         laout_4.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                int eventaction = event.getAction();
-
-                switch (eventaction) {
+                switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
                         // finger touches the screen
                         laout_4.setBackgroundResource(R.drawable.pds_1);
@@ -186,9 +178,7 @@ public class CFragment extends Fragment{
         laout_5.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                int eventaction = event.getAction();
-
-                switch (eventaction) {
+                switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
                         // finger touches the screen
                         laout_5.setBackgroundResource(R.drawable.pds_1);
@@ -207,9 +197,7 @@ public class CFragment extends Fragment{
         laout_6.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                int eventaction = event.getAction();
-
-                switch (eventaction) {
+                switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
                         // finger touches the screen
                         laout_6.setBackgroundResource(R.drawable.pds_1);
@@ -228,9 +216,7 @@ public class CFragment extends Fragment{
         laout_7.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                int eventaction = event.getAction();
-
-                switch (eventaction) {
+                switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
                         // finger touches the screen
                         laout_7.setBackgroundResource(R.drawable.pds_1);
@@ -249,9 +235,7 @@ public class CFragment extends Fragment{
         laout_8.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                int eventaction = event.getAction();
-
-                switch (eventaction) {
+                switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
                         // finger touches the screen
                         laout_8.setBackgroundResource(R.drawable.pds_1);
@@ -270,9 +254,7 @@ public class CFragment extends Fragment{
         laout_9.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                int eventaction = event.getAction();
-
-                switch (eventaction) {
+                switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
                         // finger touches the screen
                         laout_9.setBackgroundResource(R.drawable.pds_1);
@@ -291,9 +273,7 @@ public class CFragment extends Fragment{
         laout_10.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                int eventaction = event.getAction();
-
-                switch (eventaction) {
+                switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
                         // finger touches the screen
                         laout_10.setBackgroundResource(R.drawable.pds_1);
@@ -312,9 +292,7 @@ public class CFragment extends Fragment{
         laout_11.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                int eventaction = event.getAction();
-
-                switch (eventaction) {
+                switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
                         // finger touches the screen
                         laout_11.setBackgroundResource(R.drawable.pds_1);
@@ -335,9 +313,7 @@ public class CFragment extends Fragment{
         laout_12.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                int eventaction = event.getAction();
-
-                switch (eventaction) {
+                switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
                         // finger touches the screen
                         laout_12.setBackgroundResource(R.drawable.pds_1);

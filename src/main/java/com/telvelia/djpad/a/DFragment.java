@@ -95,9 +95,7 @@ public class DFragment extends Fragment{
                 // getAction() is not masked. A second finger on the same pad gives a pointer
                 // action rather than ACTION_DOWN, so only the first finger down and the last
                 // finger up match the cases below.
-                int eventaction = event.getAction();
-
-                switch (eventaction) {
+                switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
                         // finger touches the screen
                         laout_1.setBackgroundResource(R.drawable.pds_1);
@@ -124,9 +122,7 @@ public class DFragment extends Fragment{
         laout_2.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                int eventaction = event.getAction();
-
-                switch (eventaction) {
+                switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
                         // finger touches the screen
                         laout_2.setBackgroundResource(R.drawable.pds_1);
@@ -145,9 +141,7 @@ public class DFragment extends Fragment{
         laout_3.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                int eventaction = event.getAction();
-
-                switch (eventaction) {
+                switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
                         // finger touches the screen
                         laout_3.setBackgroundResource(R.drawable.pds_1);
@@ -166,9 +160,7 @@ public class DFragment extends Fragment{
         laout_4.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                int eventaction = event.getAction();
-
-                switch (eventaction) {
+                switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
                         // finger touches the screen
                         laout_4.setBackgroundResource(R.drawable.pds_1);
@@ -187,9 +179,7 @@ public class DFragment extends Fragment{
         laout_5.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                int eventaction = event.getAction();
-
-                switch (eventaction) {
+                switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
                         // finger touches the screen
                         laout_5.setBackgroundResource(R.drawable.pds_1);
@@ -208,9 +198,7 @@ public class DFragment extends Fragment{
         laout_6.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                int eventaction = event.getAction();
-
-                switch (eventaction) {
+                switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
                         // finger touches the screen
                         laout_6.setBackgroundResource(R.drawable.pds_1);
@@ -229,9 +217,7 @@ public class DFragment extends Fragment{
         laout_7.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                int eventaction = event.getAction();
-
-                switch (eventaction) {
+                switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
                         // finger touches the screen
                         laout_7.setBackgroundResource(R.drawable.pds_1);
@@ -250,9 +236,7 @@ public class DFragment extends Fragment{
         laout_8.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                int eventaction = event.getAction();
-
-                switch (eventaction) {
+                switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
                         // finger touches the screen
                         laout_8.setBackgroundResource(R.drawable.pds_1);
@@ -271,9 +255,7 @@ public class DFragment extends Fragment{
         laout_9.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                int eventaction = event.getAction();
-
-                switch (eventaction) {
+                switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
                         // finger touches the screen
                         laout_9.setBackgroundResource(R.drawable.pds_1);
@@ -292,9 +274,7 @@ public class DFragment extends Fragment{
         laout_10.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                int eventaction = event.getAction();
-
-                switch (eventaction) {
+                switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
                         // finger touches the screen
                         laout_10.setBackgroundResource(R.drawable.pds_1);
@@ -313,9 +293,7 @@ public class DFragment extends Fragment{
         laout_11.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                int eventaction = event.getAction();
-
-                switch (eventaction) {
+                switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
                         // finger touches the screen
                         laout_11.setBackgroundResource(R.drawable.pds_1);
@@ -336,9 +314,7 @@ public class DFragment extends Fragment{
         laout_12.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                int eventaction = event.getAction();
-
-                switch (eventaction) {
+                switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
                         // finger touches the screen
                         laout_12.setBackgroundResource(R.drawable.pds_1);
