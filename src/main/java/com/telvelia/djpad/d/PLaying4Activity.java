@@ -351,22 +351,22 @@ public class PLaying4Activity extends AppCompatActivity{
             // n is the pad number, 1 to 6, and picks the matching recorded file held by
             // Main4Activity.
             switch (n) {
-                case (1):
+                case 1:
                     mPlayer.setDataSource(Main4Activity.mFilename1);
                     break;
-                case (2):
+                case 2:
                     mPlayer.setDataSource(Main4Activity.mFilename2);
                     break;
-                case (3):
+                case 3:
                     mPlayer.setDataSource(Main4Activity.mFilename3);
                     break;
-                case (4):
+                case 4:
                     mPlayer.setDataSource(Main4Activity.mFilename4);
                     break;
-                case (5):
+                case 5:
                     mPlayer.setDataSource(Main4Activity.mFilename5);
                     break;
-                case (6):
+                case 6:
                     mPlayer.setDataSource(Main4Activity.mFilename6);
                     break;
             }
