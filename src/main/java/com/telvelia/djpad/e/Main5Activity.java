@@ -54,7 +54,7 @@ public class Main5Activity extends AppCompatActivity implements View.OnClickList
       * null until this activity's onCreate has run.
       */
      public static String mFilename1,mFilename2,mFilename3,mFilename4,mFilename5,mFilename6;
-    boolean mStarRecording = true;
+    boolean mStartRecording = true;
     public int recordingno ;
 
     private int drums_1;
@@ -458,26 +458,26 @@ public class Main5Activity extends AppCompatActivity implements View.OnClickList
     public void record(View view) {
         // The recorder cannot take the microphone until the user allows it: ask, and a later tap
         // records.
-        if (mStarRecording && ContextCompat.checkSelfPermission(this,
+        if (mStartRecording && ContextCompat.checkSelfPermission(this,
                 Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this,
                     new String[] {Manifest.permission.RECORD_AUDIO}, 1);
             return;
         }
-        onRecord(mStarRecording);
+        onRecord(mStartRecording);
         // A start whose recorder could not be prepared leaves none, and the button ready to start.
-        if (mStarRecording && mediaRecorder == null) {
+        if (mStartRecording && mediaRecorder == null) {
             return;
         }
-        if (mStarRecording) {
+        if (mStartRecording) {
             recordbutton.setBackgroundResource(R.drawable.a_bagrund_record_button);
         } else {
             recordbutton.setBackgroundResource(R.drawable.ic_baseline_brightness_1_24);
         }
-        mStarRecording = !mStarRecording;
+        mStartRecording = !mStartRecording;
     }
 
-    private void starRecording() {
+    private void startRecording() {
         // MediaRecorder needs its setup calls in this order: source, format, output file, encoder,
         // then prepare and start. Setting the encoder before the format, or the file after
         // prepare, throws IllegalStateException.
@@ -577,12 +577,12 @@ public class Main5Activity extends AppCompatActivity implements View.OnClickList
     }
 
     /**
-     * startRecording is the value of mStarRecording before record() flips it: true starts a
+     * startRecording is the value of mStartRecording before record() flips it: true starts a
      * recording and false stops it.
      */
     private void onRecord(boolean startRecording) {
         if (startRecording) {
-            starRecording();
+            startRecording();
 
         } else {
             stopRecording();

@@ -180,7 +180,7 @@ public class Main5ActivityTest {
         assertNull(ReflectionHelpers.getField(activity, "mediaRecorder"));
         assertEquals(R.drawable.ic_baseline_brightness_1_24,
                 shadowOf(button.getBackground()).getCreatedFromResId());
-        assertTrue(activity.mStarRecording);
+        assertTrue(activity.mStartRecording);
     }
 
     @Test
