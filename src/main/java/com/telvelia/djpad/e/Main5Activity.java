@@ -437,10 +437,9 @@ public class Main5Activity extends AppCompatActivity implements View.OnClickList
         mFilename6 = getExternalCacheDir().getAbsolutePath();
         mFilename6 += "/audiorecordtest6.3gp";
 
-        // This local shadows the SoundPool field sp for the rest of onCreate. Mode 0 is
-        // MODE_PRIVATE. The default of 1 means a first launch records into slot 1.
-        SharedPreferences sp = getSharedPreferences("FILENO", 0);
-        recordingno = sp.getInt("fileno", 1);
+        // The default of 1 means a first launch records into slot 1.
+        SharedPreferences prefs = getSharedPreferences("FILENO", MODE_PRIVATE);
+        recordingno = prefs.getInt("fileno", 1);
 
     }
 
@@ -537,11 +536,10 @@ public class Main5Activity extends AppCompatActivity implements View.OnClickList
                 break;
         }
 
-        // Inside this method, sp is the preferences file, not the SoundPool field. Saving the
-        // already advanced counter means the next launch starts on the following slot, not this
-        // one.
-        SharedPreferences sp = getSharedPreferences("FILENO",MODE_PRIVATE);
-        SharedPreferences.Editor editor = sp.edit();
+        // Saving the already advanced counter means the next launch starts on the following slot,
+        // not this one.
+        SharedPreferences prefs = getSharedPreferences("FILENO",MODE_PRIVATE);
+        SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("fileno",recordingno);
         // commit() writes synchronously, so the new slot number is on disk before recording
         // starts.
