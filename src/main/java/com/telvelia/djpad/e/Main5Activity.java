@@ -648,10 +648,9 @@ public class Main5Activity extends AppCompatActivity implements View.OnClickList
 
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            String body = "Tabla App";
-            String sub = "https://play.google.com/store/apps/details?id=com.telvelia.djpad";
-            intent.putExtra(Intent.EXTRA_SUBJECT, body);
-            intent.putExtra(Intent.EXTRA_TEXT, sub);
+            intent.putExtra(Intent.EXTRA_SUBJECT, "Tabla App");
+            intent.putExtra(Intent.EXTRA_TEXT,
+                    "https://play.google.com/store/apps/details?id=com.telvelia.djpad");
             startActivity(Intent.createChooser(intent, "Share with"));
             return true;
 
