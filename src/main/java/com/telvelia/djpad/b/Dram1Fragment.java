@@ -92,14 +92,14 @@ public class  Dram1Fragment extends Fragment {
                 // plays to its end.
                 if(event.getAction()== MotionEvent.ACTION_UP){
 
-                    imageView1.setImageResource(R.drawable. cack_1);
+                    imageView1.setImageResource(R.drawable.cack_1);
                     return true;
                 }
                 else if(event.getAction()==MotionEvent.ACTION_DOWN){
 
                     // Returning true from this branch claims the gesture. That is what lets the
                     // matching UP reach this listener.
-                    imageView1.setImageResource(R.drawable. cack_2);
+                    imageView1.setImageResource(R.drawable.cack_2);
                     // Volume is 1 on left and right, priority 0, no loop and normal rate. Each tap
                     // starts a new stream, so fast repeats overlap up to the six-stream limit.
                     sp.play(drums_1, 1, 1, 0, 0, 1);
@@ -115,12 +115,12 @@ public class  Dram1Fragment extends Fragment {
 
                 if(event.getAction()== MotionEvent.ACTION_UP){
 
-                    imageView2.setImageResource(R.drawable. cack_1);
+                    imageView2.setImageResource(R.drawable.cack_1);
                     return true;
                 }
                 else if(event.getAction()==MotionEvent.ACTION_DOWN){
 
-                    imageView2.setImageResource(R.drawable. cack_2);
+                    imageView2.setImageResource(R.drawable.cack_2);
                     sp.play(drums_2, 1, 1, 0, 0, 1);
                     return true;
                 }
@@ -134,12 +134,12 @@ public class  Dram1Fragment extends Fragment {
 
                 if(event.getAction()== MotionEvent.ACTION_UP){
 
-                    imageView3.setImageResource(R.drawable. cack_1);
+                    imageView3.setImageResource(R.drawable.cack_1);
                     return true;
                 }
                 else if(event.getAction()==MotionEvent.ACTION_DOWN){
 
-                    imageView3.setImageResource(R.drawable. cack_2);
+                    imageView3.setImageResource(R.drawable.cack_2);
                     sp.play(drums_3, 1, 1, 0, 0, 1);
                     return true;
                 }
@@ -155,12 +155,12 @@ public class  Dram1Fragment extends Fragment {
 
                     // On these pads dhak_cack_2 is the resting image and dhak_cack_1 the pressed
                     // one. That is the reverse of the cack_1/cack_2 pads.
-                    imageView4.setImageResource(R.drawable. dhak_cack_2);
+                    imageView4.setImageResource(R.drawable.dhak_cack_2);
                     return true;
                 }
                 else if(event.getAction()==MotionEvent.ACTION_DOWN){
 
-                    imageView4.setImageResource(R.drawable. dhak_cack_1);
+                    imageView4.setImageResource(R.drawable.dhak_cack_1);
                     sp.play(drums_4, 1, 1, 0, 0, 1);
                     return true;
                 }
@@ -174,12 +174,12 @@ public class  Dram1Fragment extends Fragment {
 
                 if(event.getAction()== MotionEvent.ACTION_UP){
 
-                    imageView5.setImageResource(R.drawable. dhak_cack_2);
+                    imageView5.setImageResource(R.drawable.dhak_cack_2);
                     return true;
                 }
                 else if(event.getAction()==MotionEvent.ACTION_DOWN){
 
-                    imageView5.setImageResource(R.drawable. dhak_cack_1);
+                    imageView5.setImageResource(R.drawable.dhak_cack_1);
                     sp.play(drums_5, 1, 1, 0, 0, 1);
                     return true;
                 }
@@ -195,12 +195,12 @@ public class  Dram1Fragment extends Fragment {
 
                     // Pads 6 and 11 use their own image pairs: ic_pad_7 at rest and ic_pad_07
                     // pressed here, ic__003 and ic__03 on pad 11.
-                    imageView6.setImageResource(R.drawable. ic_pad_7);
+                    imageView6.setImageResource(R.drawable.ic_pad_7);
                     return true;
                 }
                 else if(event.getAction()==MotionEvent.ACTION_DOWN){
 
-                    imageView6.setImageResource(R.drawable. ic_pad_07);
+                    imageView6.setImageResource(R.drawable.ic_pad_07);
                     sp.play(drums_6, 1, 1, 0, 0, 1);
                     return true;
                 }
@@ -214,12 +214,12 @@ public class  Dram1Fragment extends Fragment {
 
                 if(event.getAction()== MotionEvent.ACTION_UP){
 
-                    imageView7.setImageResource(R.drawable. dhak_cack_2);
+                    imageView7.setImageResource(R.drawable.dhak_cack_2);
                     return true;
                 }
                 else if(event.getAction()==MotionEvent.ACTION_DOWN){
 
-                    imageView7.setImageResource(R.drawable. dhak_cack_1);
+                    imageView7.setImageResource(R.drawable.dhak_cack_1);
                     sp.play(drums_7, 1, 1, 0, 0, 1);
                     return true;
                 }
@@ -233,12 +233,12 @@ public class  Dram1Fragment extends Fragment {
 
                 if(event.getAction()== MotionEvent.ACTION_UP){
 
-                    imageView8.setImageResource(R.drawable. dhak_cack_2);
+                    imageView8.setImageResource(R.drawable.dhak_cack_2);
                     return true;
                 }
                 else if(event.getAction()==MotionEvent.ACTION_DOWN){
 
-                    imageView8.setImageResource(R.drawable. dhak_cack_1);
+                    imageView8.setImageResource(R.drawable.dhak_cack_1);
                     sp.play(drums_8, 1, 1, 0, 0, 1);
                     return true;
                 }
@@ -252,12 +252,12 @@ public class  Dram1Fragment extends Fragment {
 
                 if(event.getAction()== MotionEvent.ACTION_UP){
 
-                    imageView9.setImageResource(R.drawable. cack_1);
+                    imageView9.setImageResource(R.drawable.cack_1);
                     return true;
                 }
                 else if(event.getAction()==MotionEvent.ACTION_DOWN){
 
-                    imageView9.setImageResource(R.drawable. cack_2);
+                    imageView9.setImageResource(R.drawable.cack_2);
                     sp.play(drums_9, 1, 1, 0, 0, 1);
                     return true;
                 }
@@ -271,12 +271,12 @@ public class  Dram1Fragment extends Fragment {
 
                 if(event.getAction()== MotionEvent.ACTION_UP){
 
-                    imageView10.setImageResource(R.drawable. dhak_cack_2);
+                    imageView10.setImageResource(R.drawable.dhak_cack_2);
                     return true;
                 }
                 else if(event.getAction()==MotionEvent.ACTION_DOWN){
 
-                    imageView10.setImageResource(R.drawable. dhak_cack_1);
+                    imageView10.setImageResource(R.drawable.dhak_cack_1);
                     sp.play(drums_10, 1, 1, 0, 0, 1);
                     return true;
                 }
@@ -290,12 +290,12 @@ public class  Dram1Fragment extends Fragment {
 
                 if(event.getAction()== MotionEvent.ACTION_UP){
 
-                    imageView11.setImageResource(R.drawable. ic__003);
+                    imageView11.setImageResource(R.drawable.ic__003);
                     return true;
                 }
                 else if(event.getAction()==MotionEvent.ACTION_DOWN){
 
-                    imageView11.setImageResource(R.drawable. ic__03);
+                    imageView11.setImageResource(R.drawable.ic__03);
                     sp.play(drums_11, 1, 1, 0, 0, 1);
                     return true;
                 }

@@ -80,13 +80,13 @@ public class Dram2Fragment extends Fragment {
                 // Lifting the finger does not stop the stream. The sample always runs to its end.
                 if(event.getAction()== MotionEvent.ACTION_UP){
 
-                    imageView1.setImageResource(R.drawable. cack_1);
+                    imageView1.setImageResource(R.drawable.cack_1);
                     return true;
                 }
                 else if(event.getAction()==MotionEvent.ACTION_DOWN){
                     // Consuming DOWN with true keeps this listener receiving the rest of the
                     // gesture, including the UP handled above.
-                    imageView1.setImageResource(R.drawable. cack_2);
+                    imageView1.setImageResource(R.drawable.cack_2);
                     // Full volume on both channels, priority 0, played once at normal rate.
                     // Repeated taps stack as separate streams until six are active.
                     sp.play(drums_1, 1, 1, 0, 0, 1);
@@ -102,12 +102,12 @@ public class Dram2Fragment extends Fragment {
 
                 if(event.getAction()== MotionEvent.ACTION_UP){
 
-                    imageView2.setImageResource(R.drawable. cack_1);
+                    imageView2.setImageResource(R.drawable.cack_1);
                     return true;
                 }
                 else if(event.getAction()==MotionEvent.ACTION_DOWN){
 
-                    imageView2.setImageResource(R.drawable. cack_2);
+                    imageView2.setImageResource(R.drawable.cack_2);
                     sp.play(drums_2, 1, 1, 0, 0, 1);
                     return true;
                 }
@@ -121,12 +121,12 @@ public class Dram2Fragment extends Fragment {
 
                 if(event.getAction()== MotionEvent.ACTION_UP){
 
-                    imageView3.setImageResource(R.drawable. cack_1);
+                    imageView3.setImageResource(R.drawable.cack_1);
                     return true;
                 }
                 else if(event.getAction()==MotionEvent.ACTION_DOWN){
 
-                    imageView3.setImageResource(R.drawable. cack_2);
+                    imageView3.setImageResource(R.drawable.cack_2);
                     sp.play(drums_3, 1, 1, 0, 0, 1);
                     return true;
                 }
@@ -142,12 +142,12 @@ public class Dram2Fragment extends Fragment {
 
                     // Pads 4, 5, 7, 8 and 10 show dhak_cack_2 at rest and dhak_cack_1 when
                     // pressed, the opposite order from the cack pads.
-                    imageView4.setImageResource(R.drawable. dhak_cack_2);
+                    imageView4.setImageResource(R.drawable.dhak_cack_2);
                     return true;
                 }
                 else if(event.getAction()==MotionEvent.ACTION_DOWN){
 
-                    imageView4.setImageResource(R.drawable. dhak_cack_1);
+                    imageView4.setImageResource(R.drawable.dhak_cack_1);
                     sp.play(drums_4, 1, 1, 0, 0, 1);
                     return true;
                 }
@@ -161,12 +161,12 @@ public class Dram2Fragment extends Fragment {
 
                 if(event.getAction()== MotionEvent.ACTION_UP){
 
-                    imageView5.setImageResource(R.drawable. dhak_cack_2);
+                    imageView5.setImageResource(R.drawable.dhak_cack_2);
                     return true;
                 }
                 else if(event.getAction()==MotionEvent.ACTION_DOWN){
 
-                    imageView5.setImageResource(R.drawable. dhak_cack_1);
+                    imageView5.setImageResource(R.drawable.dhak_cack_1);
                     sp.play(drums_5, 1, 1, 0, 0, 1);
                     return true;
                 }
@@ -182,12 +182,12 @@ public class Dram2Fragment extends Fragment {
 
                     // Pad 6 uses the ic_pad_7/ic_pad_07 pair, and pad 11 uses ic__003/ic__03,
                     // rather than the shared pad images.
-                    imageView6.setImageResource(R.drawable. ic_pad_7);
+                    imageView6.setImageResource(R.drawable.ic_pad_7);
                     return true;
                 }
                 else if(event.getAction()==MotionEvent.ACTION_DOWN){
 
-                    imageView6.setImageResource(R.drawable. ic_pad_07);
+                    imageView6.setImageResource(R.drawable.ic_pad_07);
                     sp.play(drums_6, 1, 1, 0, 0, 1);
                     return true;
                 }
@@ -201,11 +201,11 @@ public class Dram2Fragment extends Fragment {
 
                 if(event.getAction()== MotionEvent.ACTION_UP){
 
-                    imageView7.setImageResource(R.drawable. dhak_cack_2);
+                    imageView7.setImageResource(R.drawable.dhak_cack_2);
                     return true;
                 }
                 else if(event.getAction()==MotionEvent.ACTION_DOWN){
-                    imageView7.setImageResource(R.drawable. dhak_cack_1);
+                    imageView7.setImageResource(R.drawable.dhak_cack_1);
                     sp.play(drums_7, 1, 1, 0, 0, 1);
                     return true;
                 }
@@ -219,12 +219,12 @@ public class Dram2Fragment extends Fragment {
 
                 if(event.getAction()== MotionEvent.ACTION_UP){
 
-                    imageView8.setImageResource(R.drawable. dhak_cack_2);
+                    imageView8.setImageResource(R.drawable.dhak_cack_2);
                     return true;
                 }
                 else if(event.getAction()==MotionEvent.ACTION_DOWN){
 
-                    imageView8.setImageResource(R.drawable. dhak_cack_1);
+                    imageView8.setImageResource(R.drawable.dhak_cack_1);
                     sp.play(drums_8, 1, 1, 0, 0, 1);
                     return true;
                 }
@@ -237,12 +237,12 @@ public class Dram2Fragment extends Fragment {
             public boolean onTouch(View v, MotionEvent event) {
 
                 if(event.getAction()== MotionEvent.ACTION_UP){
-                    imageView9.setImageResource(R.drawable. cack_1);
+                    imageView9.setImageResource(R.drawable.cack_1);
                     return true;
                 }
                 else if(event.getAction()==MotionEvent.ACTION_DOWN){
 
-                    imageView9.setImageResource(R.drawable. cack_2);
+                    imageView9.setImageResource(R.drawable.cack_2);
                     sp.play(drums_9, 1, 1, 0, 0, 1);
                     return true;
                 }
@@ -256,11 +256,11 @@ public class Dram2Fragment extends Fragment {
 
                 if(event.getAction()== MotionEvent.ACTION_UP){
 
-                    imageView10.setImageResource(R.drawable. dhak_cack_2);
+                    imageView10.setImageResource(R.drawable.dhak_cack_2);
                     return true;
                 }
                 else if(event.getAction()==MotionEvent.ACTION_DOWN){
-                    imageView10.setImageResource(R.drawable. dhak_cack_1);
+                    imageView10.setImageResource(R.drawable.dhak_cack_1);
                     sp.play(drums_10, 1, 1, 0, 0, 1);
                     return true;
                 }
@@ -274,12 +274,12 @@ public class Dram2Fragment extends Fragment {
 
                 if(event.getAction()== MotionEvent.ACTION_UP){
 
-                    imageView11.setImageResource(R.drawable. ic__003);
+                    imageView11.setImageResource(R.drawable.ic__003);
                     return true;
                 }
                 else if(event.getAction()==MotionEvent.ACTION_DOWN){
 
-                    imageView11.setImageResource(R.drawable. ic__03);
+                    imageView11.setImageResource(R.drawable.ic__03);
                     sp.play(drums_11, 1, 1, 0, 0, 1);
                     return true;
                 }
